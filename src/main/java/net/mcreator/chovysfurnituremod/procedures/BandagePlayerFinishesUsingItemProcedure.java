@@ -1,0 +1,18 @@
+package net.mcreator.chovysfurnituremod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BandagePlayerFinishesUsingItemProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Null or non-living entities get nothing. The effect is added only when m_5776_ on the
+		// entity's m_9236_ is false.
+		if ((entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_()))
+			_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 0, false, false));
+	}
+}

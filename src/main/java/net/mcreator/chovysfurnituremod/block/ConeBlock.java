@@ -78,13 +78,10 @@ public class ConeBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext ctx) {
         // Reading FACING needs the property registered in m_7926_; a state without it would throw.
-        Direction facing = state.m_61143_(FACING);
-        VoxelShape shape;
-
         // Boxes are in sixteenths of a block, stacked from y 0 to 11.5 and narrowing upward, like
         // 8 wide at the base down to 1.5 at the tip.
-        switch (facing) {
-            case NORTH -> shape = Shapes.m_83124_(
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> Shapes.m_83124_(
                     m_49796_(4, 0, 4, 12, 1, 12),
                     m_49796_(5, 1, 5, 11, 4.5, 11),
                     m_49796_(5.8, 4.5, 5.8, 10.3, 6.5, 10.3),
@@ -94,7 +91,7 @@ public class ConeBlock extends Block {
             );
             // EAST shifts the upper tiers 0.1 toward lower x compared with NORTH; the base and the
             // second tier are the same for every facing.
-            case EAST -> shape = Shapes.m_83124_(
+            case EAST -> Shapes.m_83124_(
                     m_49796_(4, 0, 4, 12, 1, 12),
                     m_49796_(5, 1, 5, 11, 4.5, 11),
                     m_49796_(5.7, 4.5, 5.8, 10.2, 6.5, 10.3),
@@ -103,7 +100,7 @@ public class ConeBlock extends Block {
                     m_49796_(7.2, 10.5, 7.3, 8.7, 11.5, 8.8)
             );
             // WEST shifts the upper tiers 0.1 toward lower z instead.
-            case WEST -> shape = Shapes.m_83124_(
+            case WEST -> Shapes.m_83124_(
                     m_49796_(4, 0, 4, 12, 1, 12),
                     m_49796_(5, 1, 5, 11, 4.5, 11),
                     m_49796_(5.8, 4.5, 5.7, 10.3, 6.5, 10.2),
@@ -112,7 +109,7 @@ public class ConeBlock extends Block {
                     m_49796_(7.3, 10.5, 7.2, 8.8, 11.5, 8.7)
             );
             // SOUTH, the only horizontal facing left, shifts both x and z by 0.1.
-            default -> shape = Shapes.m_83124_(
+            default -> Shapes.m_83124_(
                     m_49796_(4, 0, 4, 12, 1, 12),
                     m_49796_(5, 1, 5, 11, 4.5, 11),
                     m_49796_(5.7, 4.5, 5.7, 10.2, 6.5, 10.2),
@@ -120,9 +117,7 @@ public class ConeBlock extends Block {
                     m_49796_(6.7, 8.5, 6.7, 9.2, 10.5, 9.2),
                     m_49796_(7.2, 10.5, 7.2, 8.7, 11.5, 8.7)
             );
-        }
-
-        return shape;
+        };
     }
 
     @Override
